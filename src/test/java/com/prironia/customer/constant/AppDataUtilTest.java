@@ -52,6 +52,7 @@ public class AppDataUtilTest {
         assertNull(AppDataUtil.getJobDetailByJobId(noAssets, 1));
 
         File apk = File.createTempFile("broken", ".apk");
+        apk.deleteOnExit();
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
             zip.putNextEntry(new ZipEntry("assets/job_bj.json"));
             zip.write("{\"data\":{\"jobs\":[".getBytes(StandardCharsets.UTF_8));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.app.Fragment;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -30,23 +31,10 @@ import org.robolectric.shadows.ShadowDialog;
 public class OtherTabsTest {
 
     @Test
-    public void featuredRowOpensItsArticle() {
+    public void featuredAndClassroomRowsOpenTheirArticle() {
         MainActivity main = Screens.main();
-        Screens.tapRow((RecyclerView) Screens.tab(main, JingxuanJobFragment.class).getView()
-                .findViewById(R.id.rv_context), 1);
-        ClazzroomActivity article = Screens.opened(main, ClazzroomActivity.class);
-        assertEquals("肯德基兼职经验", Screens.text(article, R.id.tv_title));
-        assertTrue(Screens.text(article, R.id.tv_content).startsWith("肯德基兼职"));
-    }
-
-    @Test
-    public void classroomRowOpensItsArticle() {
-        MainActivity main = Screens.main();
-        Screens.tapRow((RecyclerView) Screens.tab(main, ClassroomJobFragment.class).getView()
-                .findViewById(R.id.rv_context), 9);
-        ClazzroomActivity article = Screens.opened(main, ClazzroomActivity.class);
-        assertEquals("揭秘网络刷单骗局：小利当甜头,陷入大圈套", Screens.text(article, R.id.tv_title));
-        assertTrue(Screens.text(article, R.id.tv_content).startsWith("刷单骗局"));
+        assertArticle(main, JingxuanJobFragment.class, 1, "肯德基兼职经验", "肯德基兼职");
+        assertArticle(main, ClassroomJobFragment.class, 9, "揭秘网络刷单骗局：小利当甜头,陷入大圈套", "刷单骗局");
     }
 
     @Test
@@ -97,6 +85,14 @@ public class OtherTabsTest {
         Screens.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive));
         assertTrue(main.isFinishing());
         assertTrue(about.isFinishing());
+    }
+
+    private static void assertArticle(MainActivity main, Class<? extends Fragment> tab, int row,
+                                      String title, String textStart) {
+        Screens.tapRow((RecyclerView) Screens.tab(main, tab).getView().findViewById(R.id.rv_context), row);
+        ClazzroomActivity article = Screens.opened(main, ClazzroomActivity.class);
+        assertEquals(title, Screens.text(article, R.id.tv_title));
+        assertTrue(Screens.text(article, R.id.tv_content).startsWith(textStart));
     }
 
     private static void assertTip(String message) {

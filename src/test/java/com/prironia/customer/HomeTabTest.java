@@ -133,5 +133,8 @@ public class HomeTabTest {
         assertEquals("上海", SPUtil.getString(main, "city"));
         shadowOf(main).receiveResult(request, shadowOf(city).getResultCode(), shadowOf(city).getResultIntent());
         assertEquals("上海", topBar.getText().toString());
+
+        topBar = Screens.tab(Screens.main(), FindJobFragment.class).getView().findViewById(R.id.tv_topbar_name);
+        assertEquals("the stored city shows on the next launch", "上海", topBar.getText().toString());
     }
 }

@@ -1,9 +1,11 @@
 package com.prironia.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 /** The launcher: LoadingActivity waits, then opens MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
@@ -21,6 +25,8 @@ public class LaunchTest {
     @Test
     public void loadingOpensMainActivity() {
         LoadingActivity loading = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        assertNull("the wait does not hold up the screen's setup", shadowOf(loading).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = shadowOf(loading).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();

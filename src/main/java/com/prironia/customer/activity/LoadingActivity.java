@@ -1,5 +1,8 @@
 package com.prironia.customer.activity;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.prironia.customer.MainActivity;
 import com.prironia.customer.R;
 import com.nw.common.base.BaseActivity;
@@ -22,14 +25,16 @@ public class LoadingActivity extends BaseActivity {
 
 	@Override
 	protected void initData() {
-		// Waits 3000 ms (3 seconds), then opens MainActivity; if interrupted, it returns and
-		// MainActivity is never opened.
-		try {
-			Thread.sleep(3000);
-		} catch (InterruptedException e) {
-			return;
-		}
-		startActivity(MainActivity.class);
+		// Opens MainActivity after 3000 ms (3 seconds) without holding up the UI thread, unless
+		// this screen was left meanwhile.
+		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				if (!isFinishing()) {
+					startActivity(MainActivity.class);
+				}
+			}
+		}, 3000);
 	}
 	
 }

@@ -42,7 +42,7 @@ public class FindJobFragment extends BaseFragment {
     private FindJobAdapter mJobTypeAdapter, mJobAdapter;
     private List<FindJobTypeItem> mJobTypeDatas = null;
     private List<FindJobItem> mJobDatas = null;
-    private String currCity;
+    private String currCity = "北京";
     private TextView btnTopbar;
 
     @Override
@@ -71,12 +71,10 @@ public class FindJobFragment extends BaseFragment {
         }
 
         btnTopbar.setText(currCity);
-        btnTopbar.setText("北京");
         // Tapping the city name opens CityActivity and passes the current city under "city".
         btnTopbar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                currCity = "北京";
                 Intent intent = new Intent();
                 intent.putExtra("city", currCity);
                 intent.setClass(mContext, CityActivity.class);

@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		super.setAllowScreenRoate(true);
+		super.setAllowScreenRotate(true);
 	}
 	
 	

@@ -44,7 +44,7 @@ public class CommonPartsTest {
                 return new TextView[1];
             }
 
-            protected void initHolderWidge(View convertView, Object holder) {
+            protected void initHolderWidget(View convertView, Object holder) {
                 ((TextView[]) holder)[0] = convertView.findViewById(R.id.tv_city);
             }
 

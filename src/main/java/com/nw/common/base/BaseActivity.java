@@ -75,7 +75,7 @@ public abstract class BaseActivity extends FragmentActivity {
     /**
      * true: rotation follows the device; false: the screen stays portrait.
      */
-    public void setAllowScreenRoate(boolean allow) {
+    public void setAllowScreenRotate(boolean allow) {
         setRequestedOrientation(allow ? ActivityInfo.SCREEN_ORIENTATION_SENSOR
                 : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }

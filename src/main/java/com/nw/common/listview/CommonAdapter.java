@@ -39,7 +39,7 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
 		if(convertView==null){
 			holder = getHolderChild();
 			convertView= View.inflate(mContext, getLayoutResID(), null);
-			initHolderWidge(convertView, holder);
+			initHolderWidget(convertView, holder);
 			convertView.setTag(holder);
 		}else{
 			holder=convertView.getTag();
@@ -62,7 +62,7 @@ public abstract class CommonAdapter<T> extends BaseAdapter {
 	 * @param convertView
 	 * @param holder
 	 */
-	protected abstract void initHolderWidge(View convertView, Object holder);
+	protected abstract void initHolderWidget(View convertView, Object holder);
 	/**
 	 * 初始化holder里面的子控件内容
 	 * 强制转换成ViewHolder子类

@@ -60,7 +60,7 @@ public class UIHelper {
      * The privacy notice with links to the privacy policy and user agreement pages. Agreeing
      * stores "new_user" false, closes and calls listener; the negative button only closes.
      */
-    public static void showPrivactDialog(final Context context, final View.OnClickListener listener) {
+    public static void showPrivacyDialog(final Context context, final View.OnClickListener listener) {
         DialogPrivacyPolicyBinding binding = DialogPrivacyPolicyBinding.inflate(LayoutInflater.from(context));
         final Dialog dialog = createDialog(context, binding.getRoot());
         binding.btnPrivacyPolicy.setOnClickListener(new View.OnClickListener() {

@@ -22,7 +22,7 @@ public class JobDetailActivity extends BarBaseActivity {
 	
 	protected final String TAG = getClass().getName();
 	
-	private TextView tvTitileName;
+	private TextView tvTitleName;
 	private TextView tvDateDesc;
 	private TextView tvSalary;
 	private TextView tvJzType;
@@ -52,7 +52,7 @@ public class JobDetailActivity extends BarBaseActivity {
 	protected void initView() {
 		((TextView)findViewById(R.id.tv_title)).setText("工作详情");
 		
-		tvTitileName = (TextView) findViewById(R.id.tv_titile_name);
+		tvTitleName = (TextView) findViewById(R.id.tv_titile_name);
 		tvDateDesc  = (TextView) findViewById(R.id.tv_datetime_desc);
 		tvSalary  = (TextView) findViewById(R.id.tv_salary);
 		tvJzType = (TextView) findViewById(R.id.tv_jztype_name);
@@ -96,7 +96,7 @@ public class JobDetailActivity extends BarBaseActivity {
 		}
 		
 		Logger.debug(TAG, mData.toString());
-		tvTitileName.setText(mData.getTitle());
+		tvTitleName.setText(mData.getTitle());
 		tvDateDesc.setText(mData.getDate());
 		tvSalary.setText(mData.getSalary());
 		tvJzType.setText(mData.getJtype());

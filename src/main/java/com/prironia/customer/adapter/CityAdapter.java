@@ -42,8 +42,8 @@ public class CityAdapter extends SimpleAdapter {
             }
 
 
-            TextView  khNumberTv = holder.getView(R.id.tv_city);
-            khNumberTv.setText(item.getCity());
+            TextView  tvCity = holder.getView(R.id.tv_city);
+            tvCity.setText(item.getCity());
             holder.setOnItemClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -30,13 +30,13 @@ public class FindJobTypeAdapter extends SimpleAdapter {
         @Override
         public void onBindView(ViewHolder holder, List data, int position) {
             final ImageView ivLeft = holder.getView(R.id.iv_jobtype);
-            final TextView  tvKHNumber = holder.getView(R.id.tv_jztype_name);
+            final TextView  tvJzTypeName = holder.getView(R.id.tv_jztype_name);
 
             final FindJobTypeItem item= (FindJobTypeItem) data.get(position);
             // The icon comes straight from the item's resource id, not from the FindJobAdapter
             // label mapping.
             ivLeft.setImageResource(item.getResId());
-            tvKHNumber.setText(item.getTitle());
+            tvJzTypeName.setText(item.getTitle());
             holder.setOnItemClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

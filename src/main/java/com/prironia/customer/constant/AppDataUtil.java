@@ -43,7 +43,7 @@ public class AppDataUtil {
             bufferedReader.close();
             inputStreamReader.close();
             //解析Json字符串
-            JSONArray jsonArray = new JSONObject(JSONTokener(stringBuilder.toString())).getJSONObject("data").getJSONArray("jobs");
+            JSONArray jsonArray = new JSONObject(stripBom(stringBuilder.toString())).getJSONObject("data").getJSONArray("jobs");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i).getJSONObject("job");
                 int id = jsonObject.getInt("id");
@@ -81,7 +81,7 @@ public class AppDataUtil {
             bufferedReader.close();
             inputStreamReader.close();
             //解析Json字符串
-            JSONArray jsonArray = new JSONObject(JSONTokener(stringBuilder.toString())).getJSONObject("data").getJSONArray("jobs");
+            JSONArray jsonArray = new JSONObject(stripBom(stringBuilder.toString())).getJSONObject("data").getJSONArray("jobs");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i).getJSONObject("job");
                 int id = jsonObject.getInt("id");
@@ -117,7 +117,7 @@ public class AppDataUtil {
             bufferedReader.close();
             inputStreamReader.close();
             //解析Json字符串
-            JSONArray jsonArray = new JSONObject(JSONTokener(stringBuilder.toString())).getJSONObject("data").getJSONArray("jobs");
+            JSONArray jsonArray = new JSONObject(stripBom(stringBuilder.toString())).getJSONObject("data").getJSONArray("jobs");
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i).getJSONObject("job");
                 int jobDetailId = jsonObject.getInt("id");
@@ -153,7 +153,7 @@ public class AppDataUtil {
         return jobDetailItem;
     }
 
-    public static String JSONTokener(String in) {
+    public static String stripBom(String in) {
         return in == null ? null : (in.startsWith("\uFEFF") ? in.substring(1) : in);
     }
 }

@@ -62,7 +62,7 @@ public class FindJobFragment extends BaseFragment {
         // dialog.
         if (SPUtil.getBoolean(mContext, "new_user", true)){
             SPUtil.putBoolean(mContext, "new_user", true);
-            UIHelper.showPrivactDialog(mContext, new View.OnClickListener() {
+            UIHelper.showPrivacyDialog(mContext, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

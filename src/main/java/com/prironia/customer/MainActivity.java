@@ -59,11 +59,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
 	@Override
 	protected void initView() {
-		btnFindJob  = (TextView) findViewById(R.id.tv_find_job);
-		btnJingxuan = (TextView) findViewById(R.id.tv_jingxuan);
-		btnReceiveHb  = (ImageView) findViewById(R.id.tv_receive_hb);
-		btnClassroom = (TextView) findViewById(R.id.tv_job_classroom);
-		btnMineSetting  = (TextView) findViewById(R.id.tv_mine_setting);
+		btnFindJob  = findViewById(R.id.tv_find_job);
+		btnJingxuan = findViewById(R.id.tv_jingxuan);
+		btnReceiveHb  = findViewById(R.id.tv_receive_hb);
+		btnClassroom = findViewById(R.id.tv_job_classroom);
+		btnMineSetting  = findViewById(R.id.tv_mine_setting);
 		
 		initViewPager();
 		
@@ -108,7 +108,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 	 **/
 	private void initViewPager()
 	{
-		mViewPager = (ViewPager) findViewById(R.id.vpeger_tab_context);
+		mViewPager = findViewById(R.id.vpeger_tab_context);
 		
 		// List position is the page index used by onClick: 0 find job, 1 jingxuan, 2 classroom, 3
 		// mine setting.

@@ -24,7 +24,7 @@ public class AboutActivity extends BarBaseActivity {
 		
 		((TextView)findViewById(R.id.tv_title)).setText("关于我们");
 		
-		((TextView)findViewById(R.id.tv_check_version)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.tv_check_version).setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

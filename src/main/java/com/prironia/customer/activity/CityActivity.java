@@ -36,7 +36,7 @@ public class CityActivity extends BarBaseActivity {
 		Bundle bundle = getIntent().getExtras();
 		String currCityName = bundle.getString("city");
 		
-		rvContext = (RecyclerView) findViewById(R.id.rv_context);
+		rvContext = findViewById(R.id.rv_context);
 		
 		// Four fixed cities with fixed ids; the last argument is 1 for the city equal to
 		// currCityName and -1 otherwise, so at most one item is marked.

@@ -52,20 +52,20 @@ public class JobDetailActivity extends BarBaseActivity {
 	protected void initView() {
 		((TextView)findViewById(R.id.tv_title)).setText("工作详情");
 		
-		tvTitleName = (TextView) findViewById(R.id.tv_titile_name);
-		tvDateDesc  = (TextView) findViewById(R.id.tv_datetime_desc);
-		tvSalary  = (TextView) findViewById(R.id.tv_salary);
-		tvJzType = (TextView) findViewById(R.id.tv_jztype_name);
+		tvTitleName = findViewById(R.id.tv_titile_name);
+		tvDateDesc  = findViewById(R.id.tv_datetime_desc);
+		tvSalary  = findViewById(R.id.tv_salary);
+		tvJzType = findViewById(R.id.tv_jztype_name);
 		
-		tv_zhaopin_count  = (TextView) findViewById(R.id.tv_zhaopin_count);
-		tv_fabu_corp  = (TextView) findViewById(R.id.tv_fabu_corp);
-		tv_shangban_date  = (TextView) findViewById(R.id.tv_shangban_date);
-		tv_job_require  = (TextView) findViewById(R.id.tv_job_require);
-		tv_job_content  = (TextView) findViewById(R.id.tv_job_content);
+		tv_zhaopin_count  = findViewById(R.id.tv_zhaopin_count);
+		tv_fabu_corp  = findViewById(R.id.tv_fabu_corp);
+		tv_shangban_date  = findViewById(R.id.tv_shangban_date);
+		tv_job_require  = findViewById(R.id.tv_job_require);
+		tv_job_content  = findViewById(R.id.tv_job_content);
 		
-		tv_contacts  = (TextView) findViewById(R.id.tv_contacts);
-		tv_tel  = (TextView) findViewById(R.id.tv_tel);
-		btn_baoming = (Button) findViewById(R.id.btn_baoming);
+		tv_contacts  = findViewById(R.id.tv_contacts);
+		tv_tel  = findViewById(R.id.tv_tel);
+		btn_baoming = findViewById(R.id.btn_baoming);
 		btn_baoming.setOnClickListener(new View.OnClickListener() {
 			// Sign-up only shows a fixed success tip; nothing is sent or stored here.
 			@Override

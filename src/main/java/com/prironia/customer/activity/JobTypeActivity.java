@@ -44,7 +44,7 @@ public class JobTypeActivity extends BarBaseActivity {
 		
 		((TextView)findViewById(R.id.tv_title)).setText(titleName);
 		
-		mRVJob = (RecyclerView) findViewById(R.id.rv_linner_context);
+		mRVJob = findViewById(R.id.rv_linner_context);
 		mLManagerJob = new LinearLayoutManager(mContext);
 	}
 

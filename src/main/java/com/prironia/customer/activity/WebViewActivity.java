@@ -55,10 +55,10 @@ public class WebViewActivity extends BarBaseActivity {
         url = bundle.getString("webview_url");
         title = bundle.getString("title");
 
-        TextView titleView = (TextView) this.findViewById(R.id.tv_title);
+        TextView titleView = this.findViewById(R.id.tv_title);
         titleView.setText(title);
 
-        mWebView = (WebView) findViewById(R.id.webview);
+        mWebView = findViewById(R.id.webview);
 
         WebSettings webSettings = mWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);

@@ -44,11 +44,10 @@ public class ClazzroomAdapter extends SimpleAdapter {
             holder.setOnItemClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int id = item.getId();
                     // ClazzroomActivity gets the int "id" and the string "title". JingXuanAdapter
                     // sends the same keys.
                     Bundle bundle = new Bundle();
-                    bundle.putInt("id", id);
+                    bundle.putInt("id", item.getId());
                     bundle.putString("title", item.getTitle());
                     mContext.startActivity(ClazzroomActivity.class, bundle);
                 }

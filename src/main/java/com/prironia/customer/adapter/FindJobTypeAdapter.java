@@ -40,7 +40,6 @@ public class FindJobTypeAdapter extends SimpleAdapter {
             holder.setOnItemClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String jztype = item.getJzTypes();
                     Bundle bundle = new Bundle();
                     // JobTypeActivity receives the item's type string as "jztype" and its display
                     // text as "title".

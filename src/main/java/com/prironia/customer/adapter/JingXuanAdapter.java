@@ -43,11 +43,10 @@ public class JingXuanAdapter extends SimpleAdapter {
         holder.setOnItemClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                int id = item.getId();
                 // Uses the same "id" and "title" keys as ClazzroomAdapter, so both lists open
                 // ClazzroomActivity the same way.
                 Bundle bundle = new Bundle();
-                bundle.putInt("id", id);
+                bundle.putInt("id", item.getId());
                 bundle.putString("title", item.getTitle());
                 Intent intent = new Intent();
                 intent.setClass(mContext, ClazzroomActivity.class);

@@ -10,7 +10,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A thin line below each row of a vertical list (orientation 1, the only one the lists use).
+ * A thin line below each row of a vertical list (LinearLayoutManager.VERTICAL, the only
+ * orientation the lists use).
  */
 public class DividerItemDecoration extends RecyclerView.ItemDecoration {
     private final Paint mPaint = new Paint();

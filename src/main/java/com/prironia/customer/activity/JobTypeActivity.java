@@ -58,8 +58,7 @@ public class JobTypeActivity extends BarBaseActivity {
 		// The layout manager is made in initView but attached here together with the adapter.
 		mRVJob.setLayoutManager(mLManagerJob);
 		mRVJob.setAdapter(mJobAdapter);
-		// 1 = 垂直方向分割线
-		mRVJob.addItemDecoration(new DividerItemDecoration(mContext, 1));
+		mRVJob.addItemDecoration(new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL));
 		
 	}
 

@@ -61,8 +61,7 @@ public class ClassroomJobFragment extends BaseFragment {
         mRecyclerView.setLayoutManager(mLayoutManager);
         // Every call to initData adds another divider decoration to the same view.
         mRecyclerView.setAdapter(mAdapter);
-        // 1 = vertical list divider
-        mRecyclerView.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRecyclerView.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
     }
 
     @Override

@@ -138,8 +138,7 @@ public class FindJobFragment extends BaseFragment {
                 new FindJobAdapter.BindViewHolderListener(context));
         mRVJob.setLayoutManager(mLManagerJob);
         mRVJob.setAdapter(mJobAdapter);
-        // 1 = vertical list divider
-        mRVJob.addItemDecoration(new DividerItemDecoration(context, 1));
+        mRVJob.addItemDecoration(new DividerItemDecoration(context, LinearLayoutManager.VERTICAL));
         mRVJob.setItemAnimator(new DefaultItemAnimator());
     }
 

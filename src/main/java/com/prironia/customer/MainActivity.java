@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.prironia.customer.constant.TabStates;
 import com.prironia.customer.fragment.ClassroomJobFragment;
 import com.prironia.customer.fragment.FindJobFragment;
 import com.prironia.customer.fragment.JingxuanJobFragment;
@@ -43,7 +44,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 	 * Index of the page shown in mViewPager; changeViewPager compares against it to skip a switch
 	 * to the page already shown.
 	 */
-	private int               onCurrPage = 0;//当前页卡编号
+	private int               onCurrPage = TabStates.FIND_JIANZHI_JOB;//当前页卡编号
 	private FindJobFragment mFindJobFm;
 	private JingxuanJobFragment mJingxuanFm;
 	private ClassroomJobFragment mClassroomFm;
@@ -114,16 +115,16 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 		// mine setting.
 		mContextFragments = new ArrayList<Fragment>();
 		mFindJobFm = new FindJobFragment();
-		mContextFragments.add(0, mFindJobFm);
+		mContextFragments.add(TabStates.FIND_JIANZHI_JOB, mFindJobFm);
 
 		mJingxuanFm = new JingxuanJobFragment();
-		mContextFragments.add(1, mJingxuanFm);
+		mContextFragments.add(TabStates.JINGXUAN, mJingxuanFm);
 
 		mClassroomFm = new ClassroomJobFragment();
-		mContextFragments.add(2, mClassroomFm);
+		mContextFragments.add(TabStates.CLASSROOM, mClassroomFm);
 		
 		mMineSettingFm = new MineSettingFragment();
-		mContextFragments.add(3, mMineSettingFm);
+		mContextFragments.add(TabStates.MINE_SETTING, mMineSettingFm);
 		
 		mViewPager.setAdapter(new BasePagerAdapter(getSupportFragmentManager(), mContextFragments));
 		
@@ -154,22 +155,22 @@ public class MainActivity extends BaseActivity implements View.OnClickListener{
 
 			// Highlights are cleared only when the page changes; the line after re-marks the
 			// clicked tab either way.
-			changeViewPager(0);
+			changeViewPager(TabStates.FIND_JIANZHI_JOB);
 			btnFindJob.setSelected(true);
 			break;
 		case R.id.tv_jingxuan:
 
-			changeViewPager(1);
+			changeViewPager(TabStates.JINGXUAN);
 			btnJingxuan.setSelected(true);
 			break;
 		case R.id.tv_job_classroom:
 
-			changeViewPager(2);
+			changeViewPager(TabStates.CLASSROOM);
 			btnClassroom.setSelected(true);
 			break;
 		case R.id.tv_mine_setting:
 
-			changeViewPager(3);
+			changeViewPager(TabStates.MINE_SETTING);
 			btnMineSetting.setSelected(true);
 			break;
 
